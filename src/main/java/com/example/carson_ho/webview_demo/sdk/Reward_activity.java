@@ -44,6 +44,7 @@ public class Reward_activity extends Dialog {
         window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        dialogWindow.setAttributes(lp);
     }
 
     public static authCallback authCallback;//定义一个接口变量
