@@ -40,8 +40,7 @@ public class Reward_activity extends Dialog {
         super.show();
         Window dialogWindow = this.getWindow();
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
-        Window window = Reward_activity.this.getWindow();
-        window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
+        dialogWindow.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         dialogWindow.setAttributes(lp);
